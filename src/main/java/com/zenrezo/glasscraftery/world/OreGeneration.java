@@ -1,0 +1,8 @@
+package com.zenrezo.glasscraftery.world;
+
+/**
+ * Placeholder for ore generation setup; currently has no members.
+ */
+public class OreGeneration
+{
+}
