@@ -2,7 +2,6 @@ package com.zenrezo.glasscraftery.client.util;
 
 import com.zenrezo.glasscraftery.core.init.BlockInit;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,49 +19,49 @@ public class ClientEventBusSubscriber {
 		// Each block here needs an explicit render layer, or its see-through parts draw with the
 		// default layer. Plain glass, wood windows, panes, doors and trapdoors share this first
 		// layer.
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASS_CHAIN.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASS_LANTERN.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.RETRO_GLASS.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.RETRO_GLASS_PANE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASS_CHAIN.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASS_LANTERN.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.RETRO_GLASS.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.RETRO_GLASS_PANE.get(), RenderType.func_228641_d_());
 		// Soul, crimson and warped variants all use the second layer, so a new variant of those
 		// families should use it too.
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.SOUL_GLASS_CHAIN.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.SOUL_GLASS_LANTERN.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.SOUL_GLASS.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.SOUL_GLASS_PANE.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.SOUL_GLASS_CHAIN.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.SOUL_GLASS_LANTERN.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.SOUL_GLASS.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.SOUL_GLASS_PANE.get(), RenderType.func_228645_f_());
 		// A new window, pane, door or trapdoor must be added here, because a missing line leaves
 		// it on the default layer.
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.OAK_WINDOW.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.SPRUCE_WINDOW.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BIRCH_WINDOW.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.JUNGLE_WINDOW.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.ACACIA_WINDOW.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.DARK_OAK_WINDOW.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.CRIMSON_WINDOW.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.WARPED_WINDOW.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.OAK_WINDOW_PANE.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.SPRUCE_WINDOW_PANE.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BIRCH_WINDOW_PANE.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.JUNGLE_WINDOW_PANE.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.ACACIA_WINDOW_PANE.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.DARK_OAK_WINDOW_PANE.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.CRIMSON_WINDOW_PANE.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.WARPED_WINDOW_PANE.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_OAK_DOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_SPRUCE_DOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_BIRCH_DOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_JUNGLE_DOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_ACACIA_DOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_DARK_OAK_DOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_CRIMSON_DOOR.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_WARPED_DOOR.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_OAK_TRAPDOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_SPRUCE_TRAPDOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_BIRCH_TRAPDOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_JUNGLE_TRAPDOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_ACACIA_TRAPDOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_DARK_OAK_TRAPDOOR.get(), RenderType.func_228641_d_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_CRIMSON_TRAPDOOR.get(), RenderType.func_228645_f_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.GLASSY_WARPED_TRAPDOOR.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.OAK_WINDOW.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.SPRUCE_WINDOW.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BIRCH_WINDOW.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.JUNGLE_WINDOW.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.ACACIA_WINDOW.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.DARK_OAK_WINDOW.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.CRIMSON_WINDOW.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.WARPED_WINDOW.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.OAK_WINDOW_PANE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.SPRUCE_WINDOW_PANE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BIRCH_WINDOW_PANE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.JUNGLE_WINDOW_PANE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.ACACIA_WINDOW_PANE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.DARK_OAK_WINDOW_PANE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.CRIMSON_WINDOW_PANE.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.WARPED_WINDOW_PANE.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_OAK_DOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_SPRUCE_DOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_BIRCH_DOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_JUNGLE_DOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_ACACIA_DOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_DARK_OAK_DOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_CRIMSON_DOOR.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_WARPED_DOOR.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_OAK_TRAPDOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_SPRUCE_TRAPDOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_BIRCH_TRAPDOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_JUNGLE_TRAPDOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_ACACIA_TRAPDOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_DARK_OAK_TRAPDOOR.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_CRIMSON_TRAPDOOR.get(), RenderType.func_228645_f_());
+		RenderTypeLookup.setRenderLayer(BlockInit.GLASSY_WARPED_TRAPDOOR.get(), RenderType.func_228645_f_());
 	}
 }
